@@ -1,7 +1,6 @@
 package com.brivalix.a76754090a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -30,7 +29,6 @@ public class cordovaExample extends DroidGap {
 
 			// The banner is added to the DroidGap root layout set up by super.onCreate, so that
 			// call must come first.
-			LinearLayout root = this.root;
 			root.addView(adView);
 
 			adView.loadAd(adRequest);
